@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockDoor.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDoor extends Block {
+	public BlockDoor(Material material) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public ModelResourceLocation(String location, String variant) {}
+}
