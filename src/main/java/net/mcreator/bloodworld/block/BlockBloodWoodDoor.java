@@ -11,7 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDoor;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -36,7 +36,7 @@ public class BlockBloodWoodDoor extends ElementsBloodworldMod.ModElement {
 
 		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("blood_wood_door"));
 
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add((Supplier<Item>) () -> new ItemDoor(block).setRegistryName(block.getRegistryName()));
 
 	}
 
