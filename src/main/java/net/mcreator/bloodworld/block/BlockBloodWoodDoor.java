@@ -1,7 +1,5 @@
 package net.mcreator.bloodworld.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bloodworld.ElementsBloodworldMod;
 import net.mcreator.bloodworld.creativetab.TabTabBloodWorld;
 import net.minecraft.block.Block;
@@ -34,9 +32,9 @@ public class BlockBloodWoodDoor extends ElementsBloodworldMod.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("blood_wood_door"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blood_wood_door"));
 
-		elements.items.add((Supplier<Item>) () -> new ItemDoor(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemDoor(block).setRegistryName(block.getRegistryName()));
 
 	}
 
